@@ -1,0 +1,43 @@
+package bramelix.Tablets.objects.item.onelevel;
+
+import bramelix.Tablets.Tablets;
+import bramelix.Tablets.init.ItemInit;
+import bramelix.Tablets.util.interfaces.IHasModel;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class TabletStrength extends ItemFood implements IHasModel {
+
+	/**
+	 * Constructing adds the item to ItemInit.ITEMS, so a second instance with the same name would
+	 * be listed twice.
+	 */
+	public TabletStrength(String name, int amount, float saturation, boolean isWolfFood) {
+		super(amount, saturation, isWolfFood);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Tablets.TABLETSTAB);
+		func_77848_i();
+		ItemInit.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Tablets.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+	
+	// Applies the tablet's effect once eaten
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		// Lasts 1200 ticks, which is 60 seconds at 20 ticks per second; amplifier 1 is zero-based,
+		// giving level II.
+		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 1, false, true));
+		return super.func_77654_b(stack, worldIn, entityLiving);
+	}
+	
+}

@@ -1,0 +1,41 @@
+package bramelix.Tablets.objects.item.twolevel;
+
+import bramelix.Tablets.Tablets;
+import bramelix.Tablets.init.ItemInit;
+import bramelix.Tablets.util.interfaces.IHasModel;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class TabletBoostHealth2 extends ItemFood implements IHasModel {
+
+    /**
+     * Argument order must match the ItemFood constructor: amount, then saturation, then
+     * isWolfFood.
+     */
+    public TabletBoostHealth2(String name, int amount, float saturation, boolean isWolfFood){
+        super(amount, saturation, isWolfFood);
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(Tablets.TABLETSTAB);
+        func_77848_i();
+        ItemInit.ITEMS.add(this);
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+        // This is a 3600-tick effect, 72 * 50, three minutes at 20 ticks per second. Amplifier 2
+        // is zero-based, which displays as level III.
+        entityLiving.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 72 * 50, 2, false, true));
+        return super.func_77654_b(stack, worldIn, entityLiving);
+    }
+
+    @Override
+    public void registerModels() {
+        Tablets.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

@@ -1,0 +1,39 @@
+package bramelix.Tablets.objects.item.twolevel;
+
+import bramelix.Tablets.Tablets;
+import bramelix.Tablets.init.ItemInit;
+import bramelix.Tablets.util.interfaces.IHasModel;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class TabletDamage2 extends ItemFood implements IHasModel {
+
+    public TabletDamage2(String name, int amount, float saturation, boolean isWolfFood){
+        super(amount, saturation, isWolfFood);
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(Tablets.TABLETSTAB);
+        func_77848_i();
+        // Every instance goes into ItemInit.ITEMS at construction, so this class should be
+        // constructed only once.
+        ItemInit.ITEMS.add(this);
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+        // The duration here is 1 tick, not the 3600 used by most tablets, so the effect lasts a
+        // single tick. Amplifier 2 still gives level III.
+        entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 2, false, true));
+        return super.func_77654_b(stack, worldIn, entityLiving);
+    }
+
+    @Override
+    public void registerModels() {
+        Tablets.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, which no registry serves: only what the mod calls, doing just enough to run.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/** The id of an entry together with the id of its registry. */
+public record ResourceKey<T>(Identifier registry, Identifier location) {
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+        return new ResourceKey<>(registry.location(), location);
+    }
+
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
+        return new ResourceKey<>(Identifier.withDefaultNamespace("root"), location);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, which no registry serves: only what the mod calls, doing just enough to run.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS,
+    CONSUME,
+    FAIL,
+    PASS
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which no registry serves: only what the mod calls, doing just enough to run.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+    BENEFICIAL,
+    HARMFUL,
+    NEUTRAL
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, which no registry serves: only what the mod calls, doing just enough to run.
+package net.minecraft.world.item;
+
+public enum Rarity {
+    COMMON,
+    UNCOMMON,
+    RARE,
+    EPIC
+}

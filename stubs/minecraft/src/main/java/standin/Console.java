@@ -4,6 +4,8 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,6 +60,11 @@ public final class Console {
         mobs.put("cow", new Cow(level));
         mobs.put("armor_stand", new ArmorStand(level));
         mobs.put("player", new ServerPlayer(level, "Player2"));
+    }
+
+    /** Plays from standard input to its end, printing to standard output. */
+    public static void play(EntityInteraction interaction) throws IOException {
+        new Console(interaction, System.out::println).run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
     }
 
     public void run(BufferedReader in) throws IOException {

@@ -4,14 +4,6 @@
 // console; a right click on an entity goes through UseEntityCallback.
 package standin.fabric;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,6 +12,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.minecraft.world.phys.EntityHitResult;
 import standin.Console;
+import standin.ModJar;
 
 public final class FabricLauncher {
     private FabricLauncher() {
@@ -27,20 +20,13 @@ public final class FabricLauncher {
 
     /** Usage: FabricLauncher MOD_JAR &lt; commands */
     public static void main(String[] args) throws Exception {
-        URLClassLoader mod = new URLClassLoader(new URL[] {Path.of(args[0]).toUri().toURL()}, FabricLauncher.class.getClassLoader());
-        Thread.currentThread().setContextClassLoader(mod);
-        URL metadata = mod.findResource("fabric.mod.json");
-        if (metadata == null) throw new IllegalStateException(args[0] + " has no fabric.mod.json");
-        JsonObject json;
-        try (Reader reader = new InputStreamReader(metadata.openStream(), StandardCharsets.UTF_8)) {
-            json = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        ModJar jar = new ModJar(args[0]);
+        JsonObject json = JsonParser.parseString(jar.read("fabric.mod.json")).getAsJsonObject();
         for (JsonElement entrypoint : json.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-            Class<?> type = Class.forName(entrypoint.getAsString(), true, mod);
+            Class<?> type = Class.forName(entrypoint.getAsString(), true, jar.loader());
             ((ModInitializer) type.getDeclaredConstructor().newInstance()).onInitialize();
         }
-        new Console((player, target, hand) -> UseEntityCallback.EVENT.invoker()
-                .interact(player, player.level(), hand, target, new EntityHitResult(target)), System.out::println)
-                .run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+        Console.play((player, target, hand) -> UseEntityCallback.EVENT.invoker()
+                .interact(player, player.level(), hand, target, new EntityHitResult(target)));
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.Identifier;
@@ -37,10 +36,6 @@ public class Registry<T> {
 
     public ResourceKey<? extends Registry<T>> key() {
         return key;
-    }
-
-    public Optional<Holder.Reference<T>> get(Identifier id) {
-        return Optional.ofNullable(byId.get(id));
     }
 
     public T getValue(Identifier id) {

@@ -23,8 +23,4 @@ public class PlayerAdvancements {
                 + advancement.title().getString() + "] (" + advancement.id() + ")");
         return true;
     }
-
-    public boolean isDone(AdvancementHolder advancement, String criterion) {
-        return done.contains(advancement.id() + "/" + criterion);
-    }
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.UseCooldown;
 
 public final class DataComponents {
-    public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
-    public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>("consumable");
-    public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
-    public static final DataComponentType<UseCooldown> USE_COOLDOWN = new DataComponentType<>("use_cooldown");
+    public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+    public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>();
+    public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
+    public static final DataComponentType<UseCooldown> USE_COOLDOWN = new DataComponentType<>();
 
     private DataComponents() {
     }

@@ -14,11 +14,6 @@ public class ItemParticleOption implements ParticleOptions {
     }
 
     @Override
-    public ParticleType<ItemParticleOption> getType() {
-        return type;
-    }
-
-    @Override
     public String toString() {
         return type + " of " + BuiltInRegistries.ITEM.getKey(item);
     }

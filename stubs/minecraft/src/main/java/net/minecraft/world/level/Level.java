@@ -19,7 +19,6 @@ public abstract class Level {
     private final List<Entity> entities = new ArrayList<>();
     private final List<String> shown = new ArrayList<>();
     private Consumer<String> output = line -> { };
-    private long gameTime;
 
     protected Level(boolean clientSide) {
         this.clientSide = clientSide;
@@ -38,13 +37,8 @@ public abstract class Level {
         show("sound: " + sound.location() + " (" + source.name().toLowerCase() + ")");
     }
 
-    public long getGameTime() {
-        return gameTime;
-    }
-
     /** One game tick, a twentieth of a second. */
     public void tick() {
-        gameTime++;
         entities.forEach(Entity::tick);
     }
 

@@ -28,12 +28,18 @@ final class Game {
     final ServerLevel level = new ServerLevel(new MinecraftServer());
     final ServerPlayer player = new ServerPlayer(level, "Player");
 
-    /** Writes the config, then starts the mod as Fabric does, once a JVM (each test class has one). */
+    /**
+     * Writes the config, then starts the mod as Fabric does, once a JVM (each test class has one);
+     * later calls only reload the config.
+     */
     static void start(String config) {
         write(config);
-        if (!started) new Main().onInitialize();
-        started = true;
-        ModConfig.load(FabricLoader.getInstance().getConfigDir());
+        if (started) {
+            ModConfig.load(FabricLoader.getInstance().getConfigDir());
+        } else {
+            new Main().onInitialize();
+            started = true;
+        }
     }
 
     static Path configFile() {

@@ -128,7 +128,8 @@ public final class SimpleConfig {
 		if (Files.isRegularFile(file)) {
 			try {
 				String section = "";
-				for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+				// A byte that is not UTF-8 reads as U+FFFD, so one stray character loses no setting.
+				for (String line : new String(Files.readAllBytes(file), StandardCharsets.UTF_8).lines().toList()) {
 					line = line.strip();
 					if (line.isEmpty() || line.startsWith("#")) continue;
 					if (line.startsWith("[") && line.endsWith("]")) {

@@ -30,7 +30,7 @@ public class TabletAbsorption extends ItemFood implements IHasModel{
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving){
 		// 60*20 = 1200 ticks, one minute at 20 ticks per second. Amplifier 1 is level two, as
 		// levels count from 0; not ambient, particles shown.
-		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60*20, 1, false, true));
+		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60*20, 1, false, true));
 		return super.func_77654_b(stack, worldIn, entityLiving);
 	}
 

@@ -32,7 +32,7 @@ public class TabletAbsorption2 extends ItemFood implements IHasModel {
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
         // 72 * 50 = 3600 ticks, three minutes at 20 ticks per second. Amplifier 2 counts from
         // zero, so the effect is level III, non-ambient, with particles.
-        entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 72 * 50, 2, false, true));
+        entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 72 * 50, 2, false, true));
         return super.func_77654_b(stack, worldIn, entityLiving);
     }
 

@@ -5,13 +5,14 @@ import bramelix.tablets.event.TabletEvents;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.world.InteractionResult;
 
 public class Main implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		ModConfig.load(net.fabricmc.loader.api.FabricLoader.getInstance().getConfigDir());
+		ModConfig.load(FabricLoader.getInstance().getConfigDir());
 		ModRegistry.init();
 		ModRegistry.REGISTRAR.attach(null);
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ForgeRegistrar implements Registrar {
     private final DeferredRegister<Item> items = DeferredRegister.create(ForgeRegistries.ITEMS, "tablets");
     private final DeferredRegister<MobEffect> effects = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "tablets");
-    private final DeferredRegister<net.minecraft.world.item.CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "tablets");
+    private final DeferredRegister<CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "tablets");
 
     @Override
     public <T extends Item> Supplier<T> item(String name, Supplier<T> factory) {
@@ -27,12 +27,12 @@ public class ForgeRegistrar implements Registrar {
         RegistryObject<MobEffect> effect = effects.register(name, factory);
         // The holder is looked up on every call, not at registration, so calling this before the
         // effect registry has filled throws NoSuchElementException.
-        return () -> (Holder<MobEffect>) effect.getHolder().orElseThrow();
+        return () -> effect.getHolder().orElseThrow();
     }
 
     @Override
-    public Supplier<net.minecraft.world.item.CreativeModeTab> creativeTab(String name, CreativeTabSpec spec) {
-        return tabs.register(name, () -> net.minecraft.world.item.CreativeModeTab.builder()
+    public Supplier<CreativeModeTab> creativeTab(String name, CreativeTabSpec spec) {
+        return tabs.register(name, () -> CreativeModeTab.builder()
             .title(spec.title())
             .icon(spec.icon())
             .displayItems((params, output) -> spec.content().addTo(output::accept))

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -47,6 +46,6 @@ public final class DeferredRegister<T> {
     private void addEntries() {
         Registry<T> registry = BuiltInRegistries.byKey(registryKey);
         entries.forEach((object, factory) -> ((RegistryObject<T>) object)
-                .bind((Holder<T>) Registry.registerForHolder(registry, object.getId(), (T) factory.get())));
+                .bind(Registry.registerForHolder(registry, object.getId(), factory.get())));
     }
 }

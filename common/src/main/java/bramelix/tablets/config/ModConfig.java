@@ -26,7 +26,7 @@ public final class ModConfig {
 	/**
 	 * One entry per tablet level, filled by load(); slots stay null until then.
 	 */
-	public static final SimpleConfig.Value<Integer>[] SECONDS = new SimpleConfig.Value[5];
+	public static final SimpleConfig.Value<Integer>[] SECONDS = new SimpleConfig.Value[TabletEffect.LEVELS];
 	public static SimpleConfig.Value<Integer> COOLDOWN;
 	public static SimpleConfig.Value<Integer> MAX_DOSES;
 	public static SimpleConfig.Value<Integer> DOSE_SECONDS;
@@ -96,7 +96,7 @@ public final class ModConfig {
 
 		config.section("mystery", "Mystery Tablet");
 		MYSTERY_MAX_LEVEL = config.integer("mystery_max_level",
-				"The Mystery Tablet gives a random effect of a random level from 1 to this", 3, 1, 5);
+				"The Mystery Tablet gives a random effect of a random level from 1 to this", 3, 1, TabletEffect.LEVELS);
 
 		// Every entry must be declared before this, because only declared entries are read and
 		// written back; parse() then needs the values read here.
@@ -158,7 +158,7 @@ public final class ModConfig {
 	 * Effects not listed are capped at 5, the highest tablet level.
 	 */
 	public static int maxLevel(TabletEffect effect) {
-		return maxLevel.getOrDefault(effect.id(), 5);
+		return maxLevel.getOrDefault(effect.id(), TabletEffect.LEVELS);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package bramelix.tablets;
 
-import static bramelix.tablets.JobsTest.assertEffect;
-import static bramelix.tablets.JobsTest.tooltip;
+import static bramelix.tablets.FeaturesTest.assertEffect;
+import static bramelix.tablets.FeaturesTest.tooltip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;

@@ -35,8 +35,8 @@ import net.minecraft.world.item.component.TooltipDisplay;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** One test a job of DESIGN.md, started as Fabric starts the mod. */
-class JobsTest {
+/** One test a feature of the mod, started as Fabric starts the mod. */
+class FeaturesTest {
     private Game game;
 
     @BeforeEach
